@@ -1,0 +1,24 @@
+package ci.gouv.dgbf.system.logging.server.impl.business.log;
+
+import ci.gouv.dgbf.extension.server.business.AbstractIdentifiableReadManyBusiness;
+import ci.gouv.dgbf.system.logging.server.api.LogDto;
+import ci.gouv.dgbf.system.logging.server.api.LogService;
+import ci.gouv.dgbf.system.logging.server.impl.persistence.Log;
+import ci.gouv.dgbf.system.logging.server.impl.persistence.LogDynamicQuery;
+import ci.gouv.dgbf.system.logging.server.impl.persistence.LogPersistence;
+
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
+
+import lombok.Getter;
+
+@ApplicationScoped @Getter
+public class LogReadManyBusiness extends AbstractIdentifiableReadManyBusiness<Log,LogPersistence,LogDynamicQuery,LogDto,LogMapper, LogService.GetManyResponseDto> {
+	@Inject LogPersistence persistence;
+	@Inject LogDynamicQuery dynamicQuery;
+	@Inject LogMapper mapper;
+
+	protected LogReadManyBusiness() {
+		super(LogService.GetManyResponseDto.class);
+	}
+}
