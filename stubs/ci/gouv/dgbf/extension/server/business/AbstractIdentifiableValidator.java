@@ -23,7 +23,7 @@ public abstract class AbstractIdentifiableValidator<E extends AbstractIdentifiab
 
 	public void throwIfAny(StringList messages) {
 		if (!messages.isEmpty())
-			throw new BadRequestException(Response.status(Response.Status.BAD_REQUEST).entity(messages).type(MediaType.APPLICATION_JSON).build());
+			throw new BadRequestException(Response.status(400).entity(messages).type(MediaType.APPLICATION_JSON).build());
 	}
 
 	public static class ValidationHelper {

@@ -5,8 +5,6 @@ import ci.gouv.dgbf.extension.server.service.api.AbstractIdentifiableFilter;
 
 import jakarta.persistence.EntityManager;
 import jakarta.persistence.Tuple;
-import jakarta.persistence.TypedQuery;
-import jakarta.persistence.metamodel.EntityType;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -48,7 +46,7 @@ public abstract class AbstractDynamicQuery<E> {
 	@SneakyThrows
 	public List<E> get(Collection<String> names, AbstractIdentifiableFilter filter) {
 		List<Part> selected = names == null || names.isEmpty() ? projections : projections.stream().filter(p -> names.contains(p.name)).toList();
-		EntityType<E> type = getEntityManager().getMetamodel().entity(entityClass);
+		var type = getEntityManager().getMetamodel().entity(entityClass);
 		StringBuilder jpql = new StringBuilder("SELECT ").append(fields(selected)).append(" FROM ").append(type.getName()).append(" t");
 		Map<String,Object> parameters = new HashMap<>();
 		for (Part predicate : predicates) {
@@ -60,7 +58,7 @@ public abstract class AbstractDynamicQuery<E> {
 		}
 		if (!orders.isEmpty())
 			jpql.append(" ORDER BY ").append(fields(orders));
-		TypedQuery<Tuple> query = getEntityManager().createQuery(jpql.toString(), Tuple.class);
+		var query = getEntityManager().createQuery(jpql.toString(), Tuple.class);
 		parameters.forEach(query::setParameter);
 		List<E> entities = new ArrayList<>();
 		for (Tuple tuple : query.getResultList()) {

@@ -19,9 +19,9 @@ import lombok.experimental.Accessors;
 @Entity(name = Log.ENTITY_NAME) @Table(name = Log.TABLE_NAME)
 public class Log extends AbstractIdentifiableAuditable implements Serializable {
 	
-	@Column(name = COLUMN_PROCESS_IDENTIFIER,nullable = false,updatable = false) public String processIdentifier;
-	@Column(name = COLUMN_LEVEL,nullable = false,updatable = false) public Level level;
-	@Column(name = COLUMN_MESSAGE,nullable = false,updatable = false) public String message;
+	@Column(name = COLUMN_PROCESS_IDENTIFIER,nullable = false) public String processIdentifier;
+	@Column(name = COLUMN_LEVEL,nullable = false) public Level level;
+	@Column(name = COLUMN_MESSAGE,nullable = false) public String message;
 	
 	public static final String FIELD_PROCESS_IDENTIFIER = "processIdentifier";
 	public static final String FIELD_LEVEL = "level";

@@ -28,7 +28,7 @@ public class LogDynamicQuery extends AbstractDynamicQuery<Log> {
         
     	predicateBuilder().name("identifiant").fieldName("identifier").valueFunction(AbstractIdentifiableFilter::getIdentifier).build();
         
-        orderBuilder().fieldName("name").build();
-    	orderBuilder().fieldName("code").build();
+        orderBuilder().fieldName("processIdentifier").build();
+    	orderBuilder().fieldName("level").build();
     }
 }
