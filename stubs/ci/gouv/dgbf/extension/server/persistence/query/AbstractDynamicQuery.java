@@ -60,14 +60,17 @@ public abstract class AbstractDynamicQuery<E> {
 			jpql.append(" ORDER BY ").append(fields(orders));
 		var query = getEntityManager().createQuery(jpql.toString(), Tuple.class);
 		parameters.forEach(query::setParameter);
+		List<Field> members = new ArrayList<>();
+		for (Part part : selected) {
+			Field field = (Field) type.getAttribute(part.fieldName).getJavaMember();
+			field.setAccessible(true);
+			members.add(field);
+		}
 		List<E> entities = new ArrayList<>();
 		for (Tuple tuple : query.getResultList()) {
 			E entity = entityClass.getDeclaredConstructor().newInstance();
-			for (int i = 0; i < selected.size(); i++) {
-				Field field = (Field) type.getAttribute(selected.get(i).fieldName).getJavaMember();
-				field.setAccessible(true);
-				field.set(entity, tuple.get(i));
-			}
+			for (int i = 0; i < members.size(); i++)
+				members.get(i).set(entity, tuple.get(i));
 			entities.add(entity);
 		}
 		return entities;
