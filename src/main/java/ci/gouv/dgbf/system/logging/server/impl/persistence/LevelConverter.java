@@ -9,8 +9,8 @@ import jakarta.persistence.Converter;
 public class LevelConverter implements AttributeConverter<Level, String> {
 
   @Override
-  public String convertToDatabaseColumn(Level status) {
-    return Level.getName(status);
+  public String convertToDatabaseColumn(Level level) {
+    return Level.getName(level);
   }
 
   @Override
