@@ -22,13 +22,13 @@ public class LogDynamicQuery extends AbstractDynamicQuery<Log> {
     @PostConstruct
     void postConstruct(){
     	projectionBuilder().name("identifiant").fieldName("identifier").build();
-    	projectionBuilder().name("idProcessus").fieldName("processIdentifier").build();
-    	projectionBuilder().name("niveau").fieldName("level").build();
-    	projectionBuilder().name("message").fieldName("message").build();
+    	projectionBuilder().name("idProcessus").fieldName(Log.FIELD_PROCESS_IDENTIFIER).build();
+    	projectionBuilder().name("niveau").fieldName(Log.FIELD_LEVEL).build();
+    	projectionBuilder().name("message").fieldName(Log.FIELD_MESSAGE).build();
         
     	predicateBuilder().name("identifiant").fieldName("identifier").valueFunction(AbstractIdentifiableFilter::getIdentifier).build();
         
-        orderBuilder().fieldName("processIdentifier").build();
-    	orderBuilder().fieldName("level").build();
+        orderBuilder().fieldName(Log.FIELD_PROCESS_IDENTIFIER).build();
+    	orderBuilder().fieldName(Log.FIELD_LEVEL).build();
     }
 }
